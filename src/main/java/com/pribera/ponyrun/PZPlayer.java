@@ -68,6 +68,8 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
     private String TAPJOY_APP_ID = "YOUR_TAPJOY_APP_ID";
     private String TAPJOY_SECRET_ID = "YOUR_TAPJOY_SECRET";
 
+    private Cocos2dxGLSurfaceView mGLSurefaceView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
