@@ -141,7 +141,7 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
                 .setTitle("").setMessage(text)
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener(){
                     @Override
-                    public void onClick(DialogInterface dialog, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 }).show();
@@ -206,12 +206,12 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
     }
 
     @Override
-    public void getAwardPointsResponse(String arg0, int arg1) {
+    public void getAwardPointsResponse(String currencyName, int pointTotal) {
 
     }
 
     @Override
-    public void getAwardPointsResponseFailed(String arg0) {
+    public void getAwardPointsResponseFailed(String error) {
     }
 
     @Override
@@ -220,7 +220,7 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
     }
 
     @Override
-    public void getDisplayAdResponseFailed(String arg0) {
+    public void getDisplayAdResponseFailed(String error) {
     }
 
     //
@@ -239,7 +239,7 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
     }
 
     @Override
-    public void getFullScreenAdResponseFailed(int arg0) {
+    public void getFullScreenAdResponseFailed(int error) {
     }
 
 
