@@ -86,13 +86,13 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
         mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
-        String s = storeHelper.getStoreKey();
+        String storeKey = storeHelper.getStoreKey();
         // A null store key reaches the store bridge as the string "NULL".
-        if(s == null) {
-            s = "NULL";
+        if(storeKey == null) {
+            storeKey = "NULL";
         }
 
-        StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,  new PZStoreAssets(), s, this);
+        StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,  new PZStoreAssets(), storeKey, this);
 
         // Turn on logging
         Hashtable<String,String> flags = new Hashtable<String,String>();
@@ -117,8 +117,8 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
         MoPubView mpView = (MoPubView) this.findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, mpView);
 
-        ViewGroup view1 = (ViewGroup) this.findViewById(R.id.banner);
-        RevMobXBridge.initRevMobX(this, view1);
+        ViewGroup bannerView = (ViewGroup) this.findViewById(R.id.banner);
+        RevMobXBridge.initRevMobX(this, bannerView);
         RevMobXBridge.startSession(REVMOB_APP_ID);
 
         PlayHavenXBridge.initPlayHavenX(this, null);
