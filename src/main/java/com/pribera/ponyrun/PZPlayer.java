@@ -34,7 +34,6 @@ import com.wenbin.ChartboostX.ChartboostXBridge;
 import java.util.Hashtable;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
@@ -77,13 +76,13 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
         setContentView(R.layout.main);
         activity = this;
 
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
 
         // The GLES 2 context version has to be set before the renderer is attached.
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
         String storeKey = storeHelper.getStoreKey();
@@ -114,10 +113,10 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
 
         CustomPopupX.initCustomPopupX(this);
 
-        MoPubView mpView = (MoPubView) this.findViewById(R.id.adview);
+        MoPubView mpView = this.findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, mpView);
 
-        ViewGroup bannerView = (ViewGroup) this.findViewById(R.id.banner);
+        ViewGroup bannerView = this.findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, bannerView);
         RevMobXBridge.startSession(REVMOB_APP_ID);
 
@@ -132,13 +131,12 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
     }
 
     public static void showAlertMessage(String errorMessage) {
-        final String text = errorMessage;
         // Callers may not be on the UI thread, so the dialog is built and shown there.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 new AlertDialog.Builder(activity)
-                .setTitle("").setMessage(text)
+                .setTitle("").setMessage(errorMessage)
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -153,9 +151,7 @@ public class PZPlayer extends Cocos2dxActivity implements TapjoyNotifier,
         SharedPreferences appPref = getPreferences(MODE_PRIVATE);
 
         // The flag reads true when the key has never been written, as after a fresh install.
-        boolean isFirstRun = appPref.getBoolean("isFirstRun", true);
-
-        return isFirstRun;
+        return appPref.getBoolean("isFirstRun", true);
     }
 
     private void updateFirstRunComplete() {
